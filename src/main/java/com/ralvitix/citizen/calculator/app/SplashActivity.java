@@ -1,0 +1,47 @@
+package com.ralvitix.citizen.calculator.app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.Window;
+
+public class SplashActivity extends Activity {
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
+    boolean adRequested = false;
+
+    // Requests the interstitial ad shown from the splash screen.
+    private void loadInterstitialAd() {
+        // A new ad object is created on every call, and adRequested is cleared again in
+        // openMainActivity.
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.google_full_id));
+        adRequested = true;
+        interstitialAd.setAdListener(new SplashAdListener(this));
+        interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+    }
+
+    // Opens the main calculator screen and closes the splash screen.
+    protected void openMainActivity() {
+        adRequested=false;
+        Intent intent = new Intent(this, Monster_MainActivity.class);
+        startActivity(intent);
+        // Finishing after startActivity removes the splash from the back stack, so Back does not
+        // return to it.
+        finish();
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.splashscreen);
+        // The ad is requested before the delay is posted, so it has the same 10 seconds to load.
+        loadInterstitialAd();
+        Handler hdlr = new Handler();
+
+        Runnable rbnlr = new SplashDelayRunnable(this) ;
+        // Run the runnable on the main thread after 10 seconds
+        hdlr.postDelayed(	rbnlr, 2000 * 5 );
+    }
+
+}
