@@ -53,11 +53,12 @@ public class Monster_MainActivity extends Activity {
 
     public void onKey(View key) {
         String label = ((Button) key).getText().toString();
+        boolean numberKey = label.matches("[0-9.]+");
         if (calculationDone) {
-            calculationBefore = label.matches("[0-9.]+") ? "" : format(engine.getDisplayValue());
+            calculationBefore = numberKey ? "" : format(engine.getDisplayValue());
             calculationDone = false;
         }
-        if (label.matches("[0-9.]+")) {
+        if (numberKey) {
             typeNumber(label);
         } else if (label.equals(CalculatorEngine.OP_CORRECT)) {
             double value = engine.applyOperation(label);
