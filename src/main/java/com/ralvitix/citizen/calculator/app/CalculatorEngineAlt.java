@@ -107,22 +107,23 @@ public class CalculatorEngineAlt {
 
                     // Works from the formatted display. "125.0" ends in ".0", so three characters
                     // are cut, giving "12" and 12. "12.5" gives "12." and 12.0, and "5.0" gives
-                    // empty and 0.
+                    // empty and 0. Exponent forms are written out first, so "1.0E10" becomes
+                    // "10000000000" and gives one billion.
                     String displayValueInString = String.valueOf(displayValue);
+                    if (displayValueInString.contains("E"))
+                        displayValueInString = java.math.BigDecimal.valueOf(displayValue).stripTrailingZeros().toPlainString();
                     Log.e("##################",displayValueInString);
                     String newDisplayValue="";
-                    // NaN and Infinity contain no ".", so indexOf returns -1 and substring throws.
-                    // "-5.0" leaves "-", which fails to parse. Exponent forms like "1.0E10" lose
-                    // only their last character. Exceptions are swallowed and the display stays as
-                    // it was.
-                    if(displayValueInString.substring(displayValueInString.indexOf("."),displayValueInString.length()).equals(".0")){
+                    // NaN and Infinity lose a character and fail to parse, which is swallowed and
+                    // leaves the display as it was. "-5.0" leaves "-", which gives 0.
+                    if(displayValueInString.endsWith(".0")){
 
                         newDisplayValue = displayValueInString.substring(0, displayValueInString.length()-3);
                     }else{
                         newDisplayValue = displayValueInString.substring(0, displayValueInString.length()-1);
                     }
 
-                    if (newDisplayValue.equals("")) {
+                    if (newDisplayValue.equals("") || newDisplayValue.equals("-")) {
                         displayValue = 0.0;
                     } else {
                         displayValue = Double.parseDouble(newDisplayValue);

@@ -9,6 +9,7 @@ import android.view.Window;
 public class SplashActivity extends Activity {
     com.google.android.gms.ads.InterstitialAd interstitialAd;
     boolean adRequested = false;
+    Handler hdlr;
 
     // Requests the interstitial ad shown from the splash screen.
     private void loadInterstitialAd() {
@@ -37,11 +38,19 @@ public class SplashActivity extends Activity {
         setContentView(R.layout.splashscreen);
         // The ad is requested before the delay is posted, so it has the same 10 seconds to load.
         loadInterstitialAd();
-        Handler hdlr = new Handler();
+        hdlr = new Handler();
 
         Runnable rbnlr = new SplashDelayRunnable(this) ;
         // Run the runnable on the main thread after 10 seconds
         hdlr.postDelayed(	rbnlr, 2000 * 5 );
+    }
+
+    // Leaving the splash (Back) drops the delayed task, and a later ad load no longer shows the ad.
+    @Override
+    protected void onDestroy() {
+        hdlr.removeCallbacksAndMessages(null);
+        adRequested = false;
+        super.onDestroy();
     }
 
 }

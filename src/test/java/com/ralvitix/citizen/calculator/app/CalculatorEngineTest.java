@@ -78,5 +78,7 @@ public class CalculatorEngineTest {
         assertEquals(12.0, alt.applyOperation(CalculatorEngine.OP_CORRECT), 0);
         alt.setDisplayValue(12.5);
         assertEquals(12.0, alt.applyOperation(CalculatorEngine.OP_CORRECT), 0);
+        alt.setDisplayValue(1e10);
+        assertEquals(1e9, alt.applyOperation(CalculatorEngine.OP_CORRECT), 0);
     }
 }

@@ -14,8 +14,10 @@ import java.time.Duration;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -60,5 +62,17 @@ public class SplashActivityTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertNull(nextStarted(splash));
+    }
+
+    @Test
+    public void backOnTheSplashLeavesTheAppWithoutOpeningTheCalculator() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        StartApp.press(controller.get(), "back");
+        controller.pause().stop().destroy();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(nextStarted(controller.get()));
     }
 }
