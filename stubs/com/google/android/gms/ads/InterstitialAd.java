@@ -1,8 +1,8 @@
 /*
  * Stand-in for the interstitial ad of Google's mobile ads SDK, which this project does not rebuild
  * (see README). It shows nothing: loadAd reports a load failure (no fill) to the listener, or, when
- * ads.fill is true, a loaded ad; d() tells whether one has loaded, and g() "shows" it, reporting its
- * close. Callbacks come on the main thread, after the call that causes them.
+ * ads.fill is true, a loaded ad; isLoaded() tells whether one has loaded, and show() "shows" it,
+ * reporting its close. Callbacks come on the main thread, after the call that causes them.
  */
 package com.google.android.gms.ads;
 
@@ -34,7 +34,7 @@ public final class InterstitialAd {
             public void run() {
                 loaded = fills;
                 if (fills) {
-                    listener.a();
+                    listener.onAdLoaded();
                 } else {
                     listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
                 }
@@ -43,12 +43,12 @@ public final class InterstitialAd {
     }
 
     /** Whether an ad has loaded and not been shown yet. */
-    public boolean d() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the loaded ad; the stand-in closes it at once. */
-    public void g() {
+    public void show() {
         if (!loaded) {
             return;
         }
@@ -56,7 +56,7 @@ public final class InterstitialAd {
         mainThread.post(new Runnable() {
             @Override
             public void run() {
-                listener.c();
+                listener.onAdClosed();
             }
         });
     }

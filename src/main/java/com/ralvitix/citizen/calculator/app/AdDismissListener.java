@@ -20,7 +20,7 @@ class AdDismissListener extends AdListener {
 
     }
     @Override
-    public void a(){
+    public void onAdLoaded(){
 
     }
 
@@ -28,7 +28,7 @@ class AdDismissListener extends AdListener {
      * Finishes the main activity.
      */
     @Override
-    public void c() {
+    public void onAdClosed() {
         activity.finish();
     }
 }

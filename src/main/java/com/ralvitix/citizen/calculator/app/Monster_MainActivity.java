@@ -44,8 +44,8 @@ public class Monster_MainActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        if (interstitialAd.d()) {
-            interstitialAd.g();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             super.onBackPressed();
         }

@@ -15,14 +15,14 @@ class SplashAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
-        // Both conditions must hold before g() is called on the ad.
-        if (activity.interstitialAd.d()) {
+    public void onAdLoaded() {
+        // Both conditions must hold before show() is called on the ad.
+        if (activity.interstitialAd.isLoaded()) {
             if (activity.adRequested) {
-                // The flag is cleared before g() runs. After that the delayed task no longer opens
-                // the main screen, and openMainActivity is reached only through c().
+                // The flag is cleared before show() runs. After that the delayed task no longer
+                // opens the main screen, and openMainActivity is reached only through onAdClosed().
                 activity.adRequested = false;
-                activity.interstitialAd.g();
+                activity.interstitialAd.show();
             }
         }
     }
@@ -39,7 +39,7 @@ class SplashAdListener extends AdListener {
      * This call happens no matter what adRequested holds.
      */
     @Override
-    public void c() {
+    public void onAdClosed() {
         activity.openMainActivity();
     }
 }

@@ -57,7 +57,7 @@ public class SplashActivityTest {
         System.setProperty("ads.fill", "true");
         SplashActivity splash = launch();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(splash.interstitialAd.d());
+        assertFalse(splash.interstitialAd.isLoaded());
         assertEquals(Monster_MainActivity.class.getName(), nextStarted(splash));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
