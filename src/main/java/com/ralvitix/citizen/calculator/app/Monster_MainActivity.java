@@ -6,6 +6,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * The calculator screen. Every key of activity_main calls onKey, and a key's label is the string
@@ -13,7 +16,7 @@ import android.widget.TextView;
  */
 public class Monster_MainActivity extends Activity {
     final CalculatorEngine engine = new CalculatorEngine();
-    com.google.android.gms.ads.InterstitialAd interstitialAd;
+    InterstitialAd interstitialAd;
     TextView display;
     TextView calculation;
     TextView memoryMarker;
@@ -26,20 +29,20 @@ public class Monster_MainActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        display = (TextView) findViewById(R.id.textView1);
-        calculation = (TextView) findViewById(R.id.txt_calculation);
-        memoryMarker = (TextView) findViewById(R.id.txt_m_add_m_sub);
+        display = findViewById(R.id.textView1);
+        calculation = findViewById(R.id.txt_calculation);
+        memoryMarker = findViewById(R.id.txt_m_add_m_sub);
 
         // The exit ad, shown by Back; closing it finishes this screen.
-        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.google_full_id));
         interstitialAd.setAdListener(new AdDismissListener(this));
-        interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
-        com.google.android.gms.ads.AdView banner = new com.google.android.gms.ads.AdView(this);
+        AdView banner = new AdView(this);
         banner.setAdUnitId(getString(R.string.google_banner_id));
         ((FrameLayout) findViewById(R.id.google_ad_banner)).addView(banner);
-        banner.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+        banner.loadAd(new AdRequest.Builder().build());
     }
 
     @Override

@@ -5,21 +5,23 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Window;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class SplashActivity extends Activity {
-    com.google.android.gms.ads.InterstitialAd interstitialAd;
+    InterstitialAd interstitialAd;
     boolean adRequested = false;
-    Handler hdlr;
+    Handler handler;
 
     // Requests the interstitial ad shown from the splash screen.
     private void loadInterstitialAd() {
         // A new ad object is created on every call, and adRequested is cleared again in
         // openMainActivity.
-        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.google_full_id));
         adRequested = true;
         interstitialAd.setAdListener(new SplashAdListener(this));
-        interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     // Opens the main calculator screen and closes the splash screen.
@@ -38,17 +40,16 @@ public class SplashActivity extends Activity {
         setContentView(R.layout.splashscreen);
         // The ad is requested before the delay is posted, so it has the same 10 seconds to load.
         loadInterstitialAd();
-        hdlr = new Handler();
+        handler = new Handler();
 
-        Runnable rbnlr = new SplashDelayRunnable(this) ;
         // Run the runnable on the main thread after 10 seconds
-        hdlr.postDelayed(	rbnlr, 2000 * 5 );
+        handler.postDelayed(new SplashDelayRunnable(this), 2000 * 5);
     }
 
     // Leaving the splash (Back) drops the delayed task, and a later ad load no longer shows the ad.
     @Override
     protected void onDestroy() {
-        hdlr.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         adRequested = false;
         super.onDestroy();
     }

@@ -10,7 +10,6 @@ class SplashAdListener extends AdListener {
     final SplashActivity activity;
 
     SplashAdListener(SplashActivity activity) {
-        super();
         this.activity = activity;
     }
 

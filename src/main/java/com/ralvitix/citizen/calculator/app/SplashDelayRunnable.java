@@ -8,7 +8,6 @@ class SplashDelayRunnable implements Runnable {
     final SplashActivity activity;
 
     SplashDelayRunnable(SplashActivity activity) {
-        super();
         this.activity = activity;
     }
 

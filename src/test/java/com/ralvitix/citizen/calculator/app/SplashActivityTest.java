@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,7 +34,7 @@ public class SplashActivityTest {
     }
 
     private String nextStarted(SplashActivity splash) {
-        android.content.Intent next = shadowOf(splash).getNextStartedActivity();
+        Intent next = shadowOf(splash).getNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName();
     }
 
