@@ -77,7 +77,7 @@ public class CalculatorEngine {
         try {
             // Keys other than +, -, x and ÷ are always dispatched below; those four are dispatched
             // only while pendingEquals is set, otherwise they just become the pending operator.
-            if ((pendingEquals && Double.toString(displayValue) != "") || (!operator.equals(OP_ADD) && !operator.equals(OP_SUBTRACT) && !operator.equals(OP_MULTIPLY) && !operator.equals(OP_DIVIDE))) {
+            if (pendingEquals || (!operator.equals(OP_ADD) && !operator.equals(OP_SUBTRACT) && !operator.equals(OP_MULTIPLY) && !operator.equals(OP_DIVIDE))) {
 
                 if (operator.equals(OP_GRAND_TOTAL)) {
                     displayValue = grandTotal;
@@ -121,8 +121,7 @@ public class CalculatorEngine {
                     // Drops the last typed character: "12.5" becomes "12." and parses to 12.0, and
                     // "7" becomes empty and gives 0. An empty inputText or a leftover "-" throws,
                     // which is swallowed and leaves the display as it was.
-                    String displayValueInString=inputText;
-                    String newDisplayValue = displayValueInString.substring(0, displayValueInString.length() - 1);
+                    String newDisplayValue = inputText.substring(0, inputText.length() - 1);
                     if (newDisplayValue.equals("")) {
                         displayValue = 0.0;
                     } else {
@@ -142,16 +141,13 @@ public class CalculatorEngine {
                     percentBase = displayValue;
                 } else if (operator.equals(OP_SIN)) {
                     // Angles are in degrees: 30 gives 0.5 within rounding.
-                    double theta = Math.toRadians(displayValue);
-                    displayValue = Math.sin(theta);
+                    displayValue = Math.sin(Math.toRadians(displayValue));
                     percentApplied = false;
                 } else if (operator.equals(OP_COS)) {
-                    double theta2 = Math.toRadians(displayValue);
-                    displayValue = Math.cos(theta2);
+                    displayValue = Math.cos(Math.toRadians(displayValue));
                     percentApplied = false;
                 } else if (operator.equals(OP_TAN)) {
-                    double theta3 = Math.toRadians(displayValue);
-                    displayValue = Math.tan(theta3);
+                    displayValue = Math.tan(Math.toRadians(displayValue));
                     percentApplied = false;
                 } else {
 
@@ -213,7 +209,7 @@ public class CalculatorEngine {
     protected void applyPercentOperation(String operator) {
 
         try {
-            if (pendingOperator.equals("+")) {
+            if (pendingOperator.equals(OP_ADD)) {
                 // A repeated % after + or - keeps the displayed result.
                 if(percentApplied==false){
                     displayValue = operand + ((displayValue / 100.00) * operand);
@@ -222,7 +218,7 @@ public class CalculatorEngine {
                 pendingOperator = operator;
                 operand = displayValue;
                 pendingEquals = false;
-            } else if (pendingOperator.equals("-")) {
+            } else if (pendingOperator.equals(OP_SUBTRACT)) {
                 if(percentApplied==false){ displayValue = operand - ((displayValue / 100.00) * operand);}
 
                 pendingOperator = operator;
@@ -275,11 +271,11 @@ public class CalculatorEngine {
      */
     protected void evaluatePending() {
         pendingEquals = false;
-        if (pendingOperator.equals("+")) {
+        if (pendingOperator.equals(OP_ADD)) {
             displayValue = operand + displayValue;
-        } else if (pendingOperator.equals("-")) {
+        } else if (pendingOperator.equals(OP_SUBTRACT)) {
             displayValue = operand - displayValue;
-        } else if (pendingOperator.equals("x")) {
+        } else if (pendingOperator.equals(OP_MULTIPLY)) {
             displayValue = operand * displayValue;
         } else if (pendingOperator.equals(OP_MARKUP)) {
             // MU only raises flags here; the markup value itself is computed in

@@ -67,7 +67,7 @@ public class CalculatorEngineAlt {
         try {
             // Keys other than %, +, -, x and ÷ are always dispatched below; those five are
             // dispatched only while pendingEquals is set.
-            if ((pendingEquals && Double.toString(displayValue) != "") || (!operator.equals(OP_PERCENT) && !operator.equals(OP_ADD) && !operator.equals(OP_SUBTRACT) && !operator.equals(OP_MULTIPLY) && !operator.equals(OP_DIVIDE))) {
+            if (pendingEquals || (!operator.equals(OP_PERCENT) && !operator.equals(OP_ADD) && !operator.equals(OP_SUBTRACT) && !operator.equals(OP_MULTIPLY) && !operator.equals(OP_DIVIDE))) {
 
                 if (operator.equals(OP_GRAND_TOTAL)) {
                     displayValue = grandTotal;
@@ -142,16 +142,13 @@ public class CalculatorEngineAlt {
                     percentBase = displayValue;
                 } else if (operator.equals(OP_SIN)) {
                     // Angles are in degrees: 30 gives 0.5 within rounding.
-                    double theta = Math.toRadians(displayValue);
-                    displayValue = Math.sin(theta);
+                    displayValue = Math.sin(Math.toRadians(displayValue));
                     percentApplied = false;
                 } else if (operator.equals(OP_COS)) {
-                    double theta2 = Math.toRadians(displayValue);
-                    displayValue = Math.cos(theta2);
+                    displayValue = Math.cos(Math.toRadians(displayValue));
                     percentApplied = false;
                 } else if (operator.equals(OP_TAN)) {
-                    double theta3 = Math.toRadians(displayValue);
-                    displayValue = Math.tan(theta3);
+                    displayValue = Math.tan(Math.toRadians(displayValue));
                     percentApplied = false;
                 } else {
 
@@ -210,7 +207,7 @@ public class CalculatorEngineAlt {
      */
     protected void applyPercentOperation(String operator) {
         try {
-            if (pendingOperator.equals("+")) {
+            if (pendingOperator.equals(OP_ADD)) {
                 if(percentApplied==false){
                     displayValue = operand + ((displayValue / 100.00) * operand);
                 }
@@ -218,7 +215,7 @@ public class CalculatorEngineAlt {
                 pendingOperator = operator;
                 operand = displayValue;
                 pendingEquals = false;
-            } else if (pendingOperator.equals("-")) {
+            } else if (pendingOperator.equals(OP_SUBTRACT)) {
                 if(percentApplied==false){ displayValue = operand - ((displayValue / 100.00) * operand);}
 
                 pendingOperator = operator;
@@ -269,11 +266,11 @@ public class CalculatorEngineAlt {
      * by zero leave the display unchanged.
      */
     protected void evaluatePending() {
-        if (pendingOperator.equals("+")) {
+        if (pendingOperator.equals(OP_ADD)) {
             displayValue = operand + displayValue;
-        } else if (pendingOperator.equals("-")) {
+        } else if (pendingOperator.equals(OP_SUBTRACT)) {
             displayValue = operand - displayValue;
-        } else if (pendingOperator.equals("x")) {
+        } else if (pendingOperator.equals(OP_MULTIPLY)) {
             displayValue = operand * displayValue;
         } else if (pendingOperator.equals(OP_MARKUP)) {
             // MU only raises flags here; the markup value is computed in applyPercentOperation.
