@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import org.junit.After;
 import org.junit.Test;
@@ -130,6 +129,6 @@ public class Monster_MainActivityTest {
     @Test
     public void theBannerViewHoldsALoadedBanner() {
         ViewGroup banner = startFilled().findViewById(R.id.google_ad_banner);
-        assertEquals("Ad", ((TextView) (AdView) banner.getChildAt(0)).getText().toString());
+        assertEquals("Ad", ((AdView) banner.getChildAt(0)).getText().toString());
     }
 }
